@@ -1,4 +1,4 @@
-# Pins R.java's ids, fetches the icon fonts, links the resources into target/app.apk and unpacks androidx.test:monitor.
+# Pins R.java's ids, fetches the fonts, links target/app.apk, unpacks androidx.test:monitor.
 set -e
 t=target/res
 mkdir -p $t/values $t/raw
